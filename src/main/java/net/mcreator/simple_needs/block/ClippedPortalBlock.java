@@ -1,0 +1,7 @@
+package net.mcreator.simple_needs.block;
+
+public class ClippedPortalBlock extends PortalBlock {
+	public ClippedPortalBlock() {
+		super("clipped");
+	}
+}

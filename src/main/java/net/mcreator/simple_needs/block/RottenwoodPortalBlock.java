@@ -1,0 +1,7 @@
+package net.mcreator.simple_needs.block;
+
+public class RottenwoodPortalBlock extends PortalBlock {
+	public RottenwoodPortalBlock() {
+		super("rottenwood");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's GameRenderer: no shaders here.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public static ShaderInstance m_172817_() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's StringTag.
+package net.minecraft.nbt;
+
+public class StringTag implements Tag {
+	private final String data;
+
+	private StringTag(String data) { this.data = data; }
+
+	public static StringTag m_129297_(String data) { return new StringTag(data); }
+	public String getAsString() { return data; }
+}

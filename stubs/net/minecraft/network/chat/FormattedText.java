@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's FormattedText.
+package net.minecraft.network.chat;
+
+public interface FormattedText {
+	String getString();
+
+	static FormattedText of(String text) { return () -> text; }
+}

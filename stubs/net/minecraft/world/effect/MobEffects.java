@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_216964_ = new MobEffect(), f_19596_ = new MobEffect();
+}

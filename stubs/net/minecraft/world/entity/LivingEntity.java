@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's LivingEntity: what it holds in each hand.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft's Player: an inventory, and drops into its level.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level) { super(null, level); }
+
+	public Inventory m_150109_() { return inventory; }
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(m_9236_(), m_20182_().x(), m_20182_().y(), m_20182_().z(), stack);
+		m_9236_().m_7967_(entity);
+		return entity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's WrittenBookItem.
+package net.minecraft.world.item;
+
+public class WrittenBookItem extends Item {
+	public WrittenBookItem(Properties properties) { super(properties); }
+}

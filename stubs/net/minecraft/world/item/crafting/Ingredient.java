@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Ingredient: the stacks it accepts.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... items) {
+	public static Ingredient m_151265_() { return new Ingredient(); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+}

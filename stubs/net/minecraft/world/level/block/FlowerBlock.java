@@ -1,0 +1,20 @@
+// Stand-in of Minecraft's FlowerBlock: its suspicious stew effect and duration.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	private final Supplier<MobEffect> effect;
+	public final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.effectDuration = effectDuration;
+	}
+
+	public MobEffect m_53521_() { return effect.get(); }
+	public int m_53522_() { return effectDuration; }
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's BlockState: a block with no state properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+
+	public Block getBlock() { return block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+}

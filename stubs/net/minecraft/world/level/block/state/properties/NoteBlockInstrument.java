@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's NoteBlockInstrument.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { CHIME }

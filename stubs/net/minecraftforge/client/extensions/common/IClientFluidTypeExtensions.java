@@ -1,0 +1,16 @@
+// Stand-in of Forge's IClientFluidTypeExtensions.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fluids.FluidType;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+
+	static IClientFluidTypeExtensions of(FluidType type) {
+		IClientFluidTypeExtensions[] extensions = {null};
+		type.initializeClient(e -> extensions[0] = e);
+		return extensions[0];
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge's ToolActions.
+package net.minecraftforge.common;
+
+public class ToolActions {
+	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge's FluidType.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+
+	public FluidType(Properties properties) {}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

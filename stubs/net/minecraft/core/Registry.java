@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Registry: only a type for registry keys; ForgeRegistry holds the entries.
+// Stand-in of Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's CompoundTag: values by key (booleans, ints and strings as Java values).
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();

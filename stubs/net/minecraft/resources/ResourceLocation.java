@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ResourceLocation: "namespace:path", namespace minecraft when left out.
+// Stand-in of Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,7 +1,7 @@
-// Stand-in of Forge's MinecraftForge: the game event bus.
+// Stand-in of Forge's MinecraftForge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus.Bus();

@@ -1,8 +1,8 @@
-// Stand-in of Forge's ToolAction: interned by name.
+// Stand-in of Forge's ToolAction.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 public final class ToolAction {
 	private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in of Forge's FluidStack.
 package net.minecraftforge.fluids;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public record FluidStack(Fluid fluid, int amount) {
 }

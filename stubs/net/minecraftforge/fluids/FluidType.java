@@ -1,9 +1,8 @@
 // Stand-in of Forge's FluidType.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	public static final int BUCKET_VOLUME = 1000;

@@ -1,8 +1,8 @@
-// Stand-in of Forge's RegisterEvent: posted once per registry.
+// Stand-in of Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;

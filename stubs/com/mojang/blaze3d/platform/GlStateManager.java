@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's GlStateManager: keeps the blend and depth-mask state.
+// Stand-in of Minecraft's GlStateManager.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

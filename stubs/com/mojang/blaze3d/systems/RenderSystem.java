@@ -1,14 +1,11 @@
-// Stand-in of Minecraft's RenderSystem: keeps the shader colour, texture and blend function.
+// Stand-in of Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import java.util.List;
-import java.util.function.Supplier;
-
-import com.mojang.blaze3d.platform.GlStateManager.DestFactor;
-import com.mojang.blaze3d.platform.GlStateManager.SourceFactor;
-
-import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.platform.GlStateManager.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static float[] shaderColor = {1, 1, 1, 1};

@@ -1,11 +1,8 @@
 // Stand-in of Minecraft's BufferBuilder: keeps each vertex as {x, y, z, u, v}, its position through the matrix.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.joml.Matrix4f;
-import org.joml.Vector3f;
+import java.util.*;
+import org.joml.*;
 
 public class BufferBuilder implements VertexConsumer {
 	private List<float[]> vertices = new ArrayList<>();

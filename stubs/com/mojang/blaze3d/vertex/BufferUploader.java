@@ -1,12 +1,9 @@
-// Stand-in of Minecraft's BufferUploader: records each draw with the bound texture and shader colour.
+// Stand-in of Minecraft's BufferUploader.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.systems.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class BufferUploader {
 	public static final List<Draw> DRAWS = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's GameRenderer: no shaders here.
+// Stand-in of Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's LivingEntity: what it holds in each hand.
+// Stand-in of Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's BlockItem: becomes its block's item, as registration does in the game.
+// Stand-in of Minecraft's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

@@ -1,10 +1,9 @@
-// Stand-in of Minecraft's CreativeModeTab; the loader builds its contents.
+// Stand-in of Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component displayName;

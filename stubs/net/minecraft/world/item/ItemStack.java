@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's ItemStack: an item and its tag.
+// Stand-in of Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.ToolAction;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);

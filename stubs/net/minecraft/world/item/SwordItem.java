@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SwordItem: keeps its tier.
+// Stand-in of Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's Vec3.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public record Vec3(double x, double y, double z) {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);

@@ -1,8 +1,8 @@
-// Stand-in of Forge's InputEvent with its interaction key event.
+// Stand-in of Forge's InputEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class InputEvent extends Event {
 	public static class InteractionKeyMappingTriggered extends InputEvent {

@@ -1,9 +1,8 @@
 // Stand-in of Forge's RenderLevelStageEvent.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RenderLevelStageEvent extends Event {
 	private final Stage stage;

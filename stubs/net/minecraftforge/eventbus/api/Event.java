@@ -1,4 +1,4 @@
-// Stand-in of Forge's Event: a cancelable event.
+// Stand-in of Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

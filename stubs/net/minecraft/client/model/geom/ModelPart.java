@@ -1,12 +1,8 @@
 // Stand-in of Minecraft's ModelPart: its boxes {x, y, z, width, height, depth}, pose and children; drawing is a no-op.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public record ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft's Inventory: 36 slots.
+// Stand-in of Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> items = Arrays.asList(new ItemStack[36]);

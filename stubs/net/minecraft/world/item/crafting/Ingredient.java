@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's Ingredient: the stacks it accepts.
+// Stand-in of Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack... items) {
 	public static Ingredient m_151265_() { return new Ingredient(); }

@@ -1,9 +1,8 @@
-// Stand-in of Minecraft's FlowerBlock: its suspicious stew effect and duration.
+// Stand-in of Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffect;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
 	private final Supplier<MobEffect> effect;

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's PortalInfo.
 package net.minecraft.world.level.portal;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public record PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) {
 }

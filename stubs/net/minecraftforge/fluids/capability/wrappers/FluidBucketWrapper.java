@@ -1,11 +1,9 @@
-// Stand-in of Forge's FluidBucketWrapper: a bucket stack holds one bucket of its fluid.
+// Stand-in of Forge's FluidBucketWrapper.
 package net.minecraftforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fluids.*;
 
 public class FluidBucketWrapper implements ICapabilityProvider {
 	protected final ItemStack container;

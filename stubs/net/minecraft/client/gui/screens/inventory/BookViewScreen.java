@@ -1,12 +1,10 @@
-// Stand-in of Minecraft's BookViewScreen: a screen over a book's pages.
+// Stand-in of Minecraft's BookViewScreen.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.StringTag;
-import net.minecraft.network.chat.FormattedText;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
 
 public class BookViewScreen extends Screen {
 	public final BookAccess bookAccess;

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft's BlockState: a block with no state properties.
+// Stand-in of Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Axis.
+// Stand-in of Axis.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

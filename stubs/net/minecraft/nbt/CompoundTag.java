@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CompoundTag: values by key (booleans, ints and strings as Java values).
+// Stand-in of CompoundTag: numbers, booleans and strings kept as Java values.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ListTag.
+// Stand-in of ListTag.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's StringTag.
+// Stand-in of StringTag.
 package net.minecraft.nbt;
 
 public class StringTag implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ResourceKey.
+// Stand-in of ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -23,5 +23,4 @@ public final class ResourceKey<T> {
 	}
 
 	public ResourceLocation location() { return location; }
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's MinecraftForge.
+// Stand-in of MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

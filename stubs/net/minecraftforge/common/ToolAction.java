@@ -1,4 +1,4 @@
-// Stand-in of Forge's ToolAction.
+// Stand-in of ToolAction.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ToolActions.
+// Stand-in of ToolActions.
 package net.minecraftforge.common;
 
 public class ToolActions {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in of BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FluidStack.
+// Stand-in of FluidStack.
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FluidType.
+// Stand-in of FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

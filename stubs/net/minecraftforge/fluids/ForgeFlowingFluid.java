@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeFlowingFluid.
+// Stand-in of ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's mod loading: finds the mod by its mods.toml, constructs it, registers its subscribers and posts the loading events in the game's order.
+// Stand-in of Forge's mod loading: builds the mod found by its mods.toml and posts the loading events in order.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -26,7 +26,6 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -37,21 +36,21 @@ public class ModLoader {
 		loaded = true;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		modId.find();
+		String id = modId.find() ? modId.group(1) : null;
 		Path root = toml.getParent().getParent();
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(f -> root.relativize(f).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.startsWith("net/minecraft") && !n.startsWith("com/mojang")).sorted().toList();
+			names = files.map(f -> root.relativize(f).toString()).filter(n -> n.endsWith(".class") && !n.startsWith("net/minecraft") && !n.startsWith("com/mojang")).sorted().toList();
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : names) {
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (mod != null && mod.value().equals(id))
 				c.getConstructor().newInstance();
 			// Registered as on a client, so client-only subscribers are too.
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId.group(1))))
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		List<ForgeRegistry<?>> registries = new ArrayList<>(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS));
@@ -62,18 +61,19 @@ public class ModLoader {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.work.forEach(Runnable::run);
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
 		modBus.post(new FMLClientSetupEvent());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
+		for (ResourceLocation tab : tabs.getKeys()) {
 			List<ItemStack> items = new ArrayList<>();
-			tabs.getValue(id).displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), items);
+			tabs.getValue(tab).displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, tab), items);
 		}
 		TABS.put(CreativeModeTabs.f_256776_, new ArrayList<>());
 		TABS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));

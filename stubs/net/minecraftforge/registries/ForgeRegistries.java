@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistries.
+// Stand-in of ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

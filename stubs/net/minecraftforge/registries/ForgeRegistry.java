@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistry.
+// Stand-in of ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's GlStateManager.
+// Stand-in of GlStateManager.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
@@ -10,5 +10,5 @@ public class GlStateManager {
 
 	public enum SourceFactor { SRC_ALPHA, ONE }
 
-	public enum DestFactor { ONE, ZERO, ONE_MINUS_SRC_ALPHA }
+	public enum DestFactor { ONE, ZERO }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BufferBuilder: keeps each vertex as {x, y, z, u, v}, its position through the matrix.
+// Stand-in of BufferBuilder: keeps vertices as {x, y, z, u, v}, positions through the matrix.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

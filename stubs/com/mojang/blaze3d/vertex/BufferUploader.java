@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BufferUploader.
+// Stand-in of BufferUploader.
 package com.mojang.blaze3d.vertex;
 
 import com.mojang.blaze3d.systems.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DefaultVertexFormat.
+// Stand-in of DefaultVertexFormat.
 package com.mojang.blaze3d.vertex;
 
 public class DefaultVertexFormat {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PoseStack on JOML matrices.
+// Stand-in of PoseStack on JOML matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Tesselator.
+// Stand-in of Tesselator.
 package com.mojang.blaze3d.vertex;
 
 public class Tesselator {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's VertexConsumer.
+// Stand-in of VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's VertexFormat.
+// Stand-in of VertexFormat.
 package com.mojang.blaze3d.vertex;
 
 public class VertexFormat {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityModel.
+// Stand-in of EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Model.
+// Stand-in of Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DimensionSpecialEffects.
+// Stand-in of DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import java.util.*;

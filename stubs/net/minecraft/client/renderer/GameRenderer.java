@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's GameRenderer.
+// Stand-in of GameRenderer.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

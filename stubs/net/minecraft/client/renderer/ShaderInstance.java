@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ShaderInstance.
+// Stand-in of ShaderInstance.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Registries.
+// Stand-in of Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

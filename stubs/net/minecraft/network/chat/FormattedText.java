@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FormattedText.
+// Stand-in of FormattedText.
 package net.minecraft.network.chat;
 
 public interface FormattedText {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffects.
+// Stand-in of MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

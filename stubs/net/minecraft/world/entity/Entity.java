@@ -1,7 +1,6 @@
-// Stand-in of Minecraft's Entity.
+// Stand-in of Entity.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.*;
@@ -17,7 +16,6 @@ public class Entity {
 	private float yRot, xRot;
 	public int portalCooldown;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
@@ -32,14 +30,11 @@ public class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_20159_() { return vehicle != null; }
-	public boolean m_20160_() { return !passengers.isEmpty(); }
+	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
 	public CompoundTag getPersistentData() { return persistentData; }
 
-	public void startRiding(Entity vehicle) {
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-	}
+	public void startRiding(Entity vehicle) { this.vehicle = vehicle; }
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);

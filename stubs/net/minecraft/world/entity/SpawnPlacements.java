@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SpawnPlacements.
+// Stand-in of SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BucketItem.
+// Stand-in of BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CreativeModeTabs.
+// Stand-in of CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStack.
+// Stand-in of ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WrittenBookItem.
+// Stand-in of WrittenBookItem.
 package net.minecraft.world.item;
 
 public class WrittenBookItem extends Item {

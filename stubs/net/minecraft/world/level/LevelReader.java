@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LevelReader.
+// Stand-in of LevelReader.
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {

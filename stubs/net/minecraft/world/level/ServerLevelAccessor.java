@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerLevelAccessor.
+// Stand-in of ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelReader {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Vec3.
+// Stand-in of Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

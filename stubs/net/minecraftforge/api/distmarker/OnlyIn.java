@@ -1,4 +1,4 @@
-// Stand-in of Forge's OnlyIn annotation.
+// Stand-in of OnlyIn annotation.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's InputEvent.
+// Stand-in of InputEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.world.*;

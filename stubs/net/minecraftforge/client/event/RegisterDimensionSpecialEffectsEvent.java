@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegisterDimensionSpecialEffectsEvent.
+// Stand-in of RegisterDimensionSpecialEffectsEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's RenderLevelStageEvent.
+// Stand-in of RenderLevelStageEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ITeleporter.
+// Stand-in of ITeleporter.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

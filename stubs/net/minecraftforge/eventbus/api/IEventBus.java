@@ -1,4 +1,4 @@
-// Stand-in of Forge's IEventBus, with Bus as its implementation: listeners are the @SubscribeEvent methods of a registered class (static) or object (instance).
+// Stand-in of IEventBus; Bus calls the @SubscribeEvent methods of registered classes (static) and objects.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -27,9 +27,7 @@ public interface IEventBus {
 					continue;
 				try {
 					m.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}

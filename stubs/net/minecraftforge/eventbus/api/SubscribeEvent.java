@@ -1,4 +1,4 @@
-// Stand-in of Forge's SubscribeEvent annotation.
+// Stand-in of SubscribeEvent annotation.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelPart: its boxes {x, y, z, width, height, depth}, pose and children; drawing is a no-op.
+// Stand-in of ModelPart: boxes as {x, y, z, width, height, depth}; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PaintingVariant.
+// Stand-in of PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

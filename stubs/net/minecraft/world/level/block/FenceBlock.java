@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FenceBlock.
+// Stand-in of FenceBlock.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

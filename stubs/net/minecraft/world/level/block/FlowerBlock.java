@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FlowerBlock.
+// Stand-in of FlowerBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LiquidBlock.
+// Stand-in of LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Fluid.
+// Stand-in of Fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PushReaction.
+// Stand-in of PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction { DESTROY }

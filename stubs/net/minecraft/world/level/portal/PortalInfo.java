@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PortalInfo.
+// Stand-in of PortalInfo.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.world.phys.*;

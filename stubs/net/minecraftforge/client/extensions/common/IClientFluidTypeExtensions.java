@@ -1,4 +1,4 @@
-// Stand-in of Forge's IClientFluidTypeExtensions.
+// Stand-in of IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.*;

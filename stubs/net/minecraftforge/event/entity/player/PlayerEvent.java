@@ -1,4 +1,4 @@
-// Stand-in of Forge's PlayerEvent.
+// Stand-in of PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.*;

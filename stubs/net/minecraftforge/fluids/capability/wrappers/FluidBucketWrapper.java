@@ -1,4 +1,4 @@
-// Stand-in of Forge's FluidBucketWrapper.
+// Stand-in of FluidBucketWrapper.
 package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;

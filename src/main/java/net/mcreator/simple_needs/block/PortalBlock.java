@@ -42,7 +42,6 @@ public class PortalBlock extends Block {
 			entity.changeDimension(destination, new ITeleporter() {
 				@Override
 				public PortalInfo getPortalInfo(Entity entity, ServerLevel level, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-					// Arrives on top of the destination's ground at the same x and z.
 					return new PortalInfo(Vec3.m_82539_(level.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_())), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 				}
 			});

@@ -7,9 +7,6 @@ import net.mcreator.simple_needs.init.SimpleNeedsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Both ichor fluids share these properties; every part is looked up lazily, after registration.
- */
 public class IchorFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SimpleNeedsModFluidTypes.ICHOR_TYPE.get(), () -> SimpleNeedsModFluids.ICHOR.get(), () -> SimpleNeedsModFluids.FLOWING_ICHOR.get())
 			.bucket(() -> SimpleNeedsModItems.ICHOR_BUCKET.get()).block(() -> (LiquidBlock) SimpleNeedsModBlocks.ICHOR.get());

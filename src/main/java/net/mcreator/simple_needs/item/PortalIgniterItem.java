@@ -9,9 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Places its portal block against the clicked face; an occupied spot is left alone.
- */
 public class PortalIgniterItem extends Item {
 	private final Supplier<Block> portal;
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BookViewScreen.
+// Stand-in of BookViewScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.*;

@@ -4,9 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.BookViewScreen;
 import net.minecraft.world.InteractionHand;
 
-/**
- * Shows the journal held by the local player in the given hand as a written book.
- */
 public class MyJournalBookScreen extends BookViewScreen {
     public MyJournalBookScreen(InteractionHand hand) {
         super(new BookViewScreen.WrittenBookAccess(Minecraft.m_91087_().f_91074_.m_21120_(hand)));

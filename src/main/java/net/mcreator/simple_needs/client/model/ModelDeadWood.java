@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A single 8 by 28 by 8 trunk standing on the ground; it has no animation.
- */
 public class ModelDeadWood<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("simple_needs", "model_dead_wood"), "main");
     public final ModelPart body;

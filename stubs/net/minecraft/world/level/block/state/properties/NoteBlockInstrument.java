@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's NoteBlockInstrument.
+// Stand-in of NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument { CHIME }

@@ -84,7 +84,7 @@ class JournalTest extends LoadedMod {
 		minecraft.m_91152_(open);
 		assertFalse(useKey(true, MAIN_HAND), "a screen already open");
 		assertSame(open, minecraft.f_91080_);
-		minecraft.f_91074_ = null;
+		closeClient();
 		assertFalse(useKey(true, MAIN_HAND), "no local player");
 		hold(MAIN_HAND, new ItemStack(Items.f_42398_));
 		assertFalse(useKey(true, MAIN_HAND), "another item");

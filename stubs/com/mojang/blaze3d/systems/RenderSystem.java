@@ -2,7 +2,6 @@
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager.*;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;

@@ -73,8 +73,8 @@ public class SimpleNeedsModSkyboxRenderer {
         float partialTick = event.getPartialTick();
         // Alpha falls from 1 to 0 as rain increases, fading the body out in bad weather; for
         // example rain 0.25 gives alpha 0.75.
-        float thunderLevel = 1.0F - level.m_46722_(partialTick);
-        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, thunderLevel);
+        float alpha = 1.0F - level.m_46722_(partialTick);
+        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, alpha);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
         // Celestial angle in the range 0 to 1 maps to a full turn, so the quad circles with the
         // time of day.
@@ -107,8 +107,8 @@ public class SimpleNeedsModSkyboxRenderer {
         RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
         GlStateManager._depthMask(false);
         float partialTick = event.getPartialTick();
-        float thunderLevel = 1.0F - level.m_46722_(partialTick);
-        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, thunderLevel);
+        float alpha = 1.0F - level.m_46722_(partialTick);
+        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, alpha);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
         poseStack.m_252781_(Axis.f_252529_.m_252977_(level.m_46942_(partialTick) * 360.0F));
         Matrix4f matrix = poseStack.m_85850_().m_252922_();
@@ -122,10 +122,10 @@ public class SimpleNeedsModSkyboxRenderer {
         int moonPhase = level.m_46941_();
         int xOffset = moonPhase % 4;
         int yOffset = moonPhase / 4 % 2;
-        float u1 = (float) xOffset / 4.0F;
-        float v1 = (float) yOffset / 2.0F;
-        float u2 = (float) (xOffset + 1) / 4.0F;
-        float v2 = (float) (yOffset + 1) / 2.0F;
+        float u1 = xOffset / 4.0F;
+        float v1 = yOffset / 2.0F;
+        float u2 = (xOffset + 1) / 4.0F;
+        float v2 = (yOffset + 1) / 2.0F;
         BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
         bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
         // U runs from u2 back to u1 so the phase image is not mirrored on the downward-facing

@@ -32,9 +32,9 @@ public final class MyJournalBookClientEvents {
     }
 
     @SubscribeEvent
-    public static void onInteractionKey(InputEvent.InteractionKeyMappingTriggered tick) {
+    public static void onInteractionKey(InputEvent.InteractionKeyMappingTriggered event) {
         // Only the use-item key matters; attack and pick-block presses pass through untouched.
-        if (!tick.isUseItem()) {
+        if (!event.isUseItem()) {
             return;
         }
         Minecraft minecraft = Minecraft.m_91087_();
@@ -44,13 +44,13 @@ public final class MyJournalBookClientEvents {
             return;
         }
         // Checks the hand that triggered the event, so a journal in the off hand opens too.
-        ItemStack main = minecraft.f_91074_.m_21120_(tick.getHand());
-        if (main.m_41720_() instanceof MyJournalItem) {
-            minecraft.m_91152_(new MyJournalBookScreen(tick.getHand()));
+        ItemStack stack = minecraft.f_91074_.m_21120_(event.getHand());
+        if (stack.m_41720_() instanceof MyJournalItem) {
+            minecraft.m_91152_(new MyJournalBookScreen(event.getHand()));
             // Cancelling stops the normal use action from also reaching the server; disabling the
             // swing keeps the arm still.
-            tick.setSwingHand(false);
-            tick.setCanceled(true);
+            event.setSwingHand(false);
+            event.setCanceled(true);
         }
     }
 }

@@ -17,7 +17,7 @@ public class StonedaggerItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return -0f;
+				return 0f;
 			}
 
 			@Override

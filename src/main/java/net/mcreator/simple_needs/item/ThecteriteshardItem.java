@@ -3,7 +3,7 @@ package net.mcreator.simple_needs.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Plain item whose only extra property is the m_41486_ flag on its properties.
+ * Plain item whose only extra property is that it resists fire.
  */
 public class ThecteriteshardItem extends Item {
 	public ThecteriteshardItem() {

@@ -28,7 +28,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void daggersHaveTheirTiers() {
-		Object[][] daggers = {{WOODDAGGER, 62, 5.5f, -0.5f, 0, 16}, {STONEDAGGER, 135, 5f, -0f, 1, 6}, {IRONDAGGER, 250, 6f, 0.5f, 2, 14}, {GOLDDAGGER, 32, 12f, 0f, 0, 22},
+		Object[][] daggers = {{WOODDAGGER, 62, 5.5f, -0.5f, 0, 16}, {STONEDAGGER, 135, 5f, 0f, 1, 6}, {IRONDAGGER, 250, 6f, 0.5f, 2, 14}, {GOLDDAGGER, 32, 12f, 0f, 0, 22},
 				{DIAMONDDAGGER, 100, 6.5f, 1f, 3, 11}, {NETHERITEDAGGER, 2031, 9f, 1.5f, 4, 15}, {COPPERLINEDDAGGER, 190, 5.5f, 0f, 1, 13}};
 		for (Object[] dagger : daggers) {
 			Tier tier = ((SwordItem) ((RegistryObject<?>) dagger[0]).get()).tier;
